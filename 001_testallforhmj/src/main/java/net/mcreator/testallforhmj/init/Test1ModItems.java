@@ -22,6 +22,10 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Holds every item of the "test1" namespace. Its entries only exist once REGISTRY is attached to
+ * the mod event bus, and each DeferredItem's get() only works after item registration has run.
+ */
 public class Test1ModItems {
 	/**
 	 * All items below register into this single register under the "test1" namespace; it must be
@@ -49,6 +53,7 @@ public class Test1ModItems {
 	/**
 	 * The registry path must match this item's model and lang keys exactly, so renaming the string
 	 * orphans existing world items and assets.
+	 * Used as the creative tab icon: Test1ModTabs reads it through this field.
 	 */
 	public static final DeferredItem<Item> ICON_1006738775 = register("icon_1006738775", Icon1006738775Item::new);
 	public static final DeferredItem<Item> HUNTER_DIMENSION_A_3TR_72MJU_1 = register("hunter_dimension_a_3tr_72mju_1", HunterDimensionA3tr72mju1Item::new);
@@ -56,6 +61,8 @@ public class Test1ModItems {
 	/**
 	 * The item constructor receives a fresh Item.Properties per item, so one item's property
 	 * changes never leak into another.
+	 * Every item starts from fresh default Properties, and each item class adds its own rarity,
+	 * stack size or components in its constructor.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		// Paths must be unique within the register; a duplicate name is rejected when the entries

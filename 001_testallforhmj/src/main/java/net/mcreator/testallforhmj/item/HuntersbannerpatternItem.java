@@ -8,6 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.entity.BannerPattern;
 
+/**
+ * Holding this item in a loom unlocks every pattern in the tag, which is defined by data files and
+ * not by code.
+ */
 public class HuntersbannerpatternItem extends Item {
 	/**
 	 * The tag is resolved by id at load time, so a data pack must define
@@ -19,6 +23,7 @@ public class HuntersbannerpatternItem extends Item {
 	public HuntersbannerpatternItem(Item.Properties properties) {
 		// The component is delayed because tags are bound only after registries load; getOrThrow
 		// fails if the tag does not exist.
+		// A stack size of 1 matches vanilla banner pattern items.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).delayedComponent(DataComponents.PROVIDES_BANNER_PATTERNS, componentgetter -> componentgetter.getOrThrow(PROVIDED_PATTERNS)));
 	}
 }

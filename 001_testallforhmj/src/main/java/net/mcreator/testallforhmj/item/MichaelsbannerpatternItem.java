@@ -8,6 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.entity.BannerPattern;
 
+/**
+ * Offers the banner patterns of its tag in the loom. The tag contents come
+ * from data files.
+ */
 public class MichaelsbannerpatternItem extends Item {
 	/**
 	 * The tag is resolved by id at load time, so a data pack must define
@@ -19,6 +23,7 @@ public class MichaelsbannerpatternItem extends Item {
 	public MichaelsbannerpatternItem(Item.Properties properties) {
 		// The component is delayed because tags are bound only after registries load; getOrThrow
 		// fails if the tag does not exist.
+		// Limited to stacks of one, with uncommon rarity.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).delayedComponent(DataComponents.PROVIDES_BANNER_PATTERNS, componentgetter -> componentgetter.getOrThrow(PROVIDED_PATTERNS)));
 	}
 }

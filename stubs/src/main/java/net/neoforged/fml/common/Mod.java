@@ -1,0 +1,14 @@
+// Stand-in for the game and its loader (see README.md): marks a mod's main class.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/** The mod id, as declared in META-INF/neoforge.mods.toml. */
+	String value();
+}
