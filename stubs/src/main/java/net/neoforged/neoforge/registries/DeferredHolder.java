@@ -8,7 +8,7 @@ import net.minecraft.resources.Identifier;
  * fails until then.
  */
 public class DeferredHolder<R, T extends R> {
-	public final Identifier id;
+	final Identifier id;
 	private T value;
 
 	DeferredHolder(Identifier id) {
