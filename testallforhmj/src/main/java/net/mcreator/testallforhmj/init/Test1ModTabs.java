@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,7 +21,7 @@ public class Test1ModTabs {
 	 * The icon is a supplier, so the item is only looked up once the tab is drawn, after items are
 	 * registered.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TEST_1MOD = REGISTRY.register("test_1mod", () -> CreativeModeTab.builder().title(Component.translatable("item_group.test1.test_1mod")).icon(() -> new ItemStack((ItemLike) Test1ModItems.ICON_1006738775.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TEST_1MOD = REGISTRY.register("test_1mod", () -> CreativeModeTab.builder().title(Component.translatable("item_group.test1.test_1mod")).icon(() -> new ItemStack(Test1ModItems.ICON_1006738775.get())).displayItems((parameters, tabData) -> {
 		// Order of accept calls is the order the items appear in the tab. Adding the same item
 		// twice throws when the tab is built.
 		tabData.accept(Test1ModItems.WOLFFUR.get());
